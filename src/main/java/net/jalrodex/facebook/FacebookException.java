@@ -1,0 +1,10 @@
+package net.jalrodex.facebook;
+
+public class FacebookException extends RuntimeException {
+
+	private static final long serialVersionUID = 1L;
+
+	public FacebookException(String message) {
+		super(message);
+	}
+}

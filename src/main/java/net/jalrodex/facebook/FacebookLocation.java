@@ -1,0 +1,4 @@
+package net.jalrodex.facebook;
+
+public class FacebookLocation {
+}
