@@ -47,6 +47,9 @@ public class FacebookGrabber implements IFacebookGrabber {
 	}
 
 	public void loadAllComment(FacebookPost post) {
+		if (post.getComments() == null) {
+			post.setComments(new FacebookComment());
+		}
 		post.getComments().setData(readList(graphUrl + post.getId() + "/comments?access_token=" + accessToken, FacebookCommentItem.class));
 	}
 

@@ -12,6 +12,10 @@ public class FacebookPost extends FacebookType {
 		return comments;
 	}
 
+	public void setComments(FacebookComment comments) {
+		this.comments = comments;
+	}
+
 	public FacebookPostLikes getLikes() {
 		return likes;
 	}
